@@ -1,0 +1,34 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.a_2;
+
+final class MBridgeVideoView$12$1 extends a_2 {
+    final MBridgeVideoView$12 outer;
+
+    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+        this.outer = outer;
+    }
+
+    /**
+     * The click source is recorded before choosing a path, so both branches see it.
+     */
+    @Override
+    protected final void onNoDoubleClick(View view) {
+        // Click source: 1 for a text view, 2 for anything else
+        if (view instanceof TextView) {
+            this.outer.videoView.bridgeView.setTriggerClickSource(1);
+        } else {
+            this.outer.videoView.bridgeView.setTriggerClickSource(2);
+        }
+        // Reward template mode 902 takes its own click path
+        if (this.outer.videoView.bridgeView.getRewardTemplateMode() == null || this.outer.videoView.bridgeView.getRewardTemplateMode().f() != 902) {
+            // A missing template mode also lands here, so the 902 check never runs on null.
+            MBridgeVideoView.access$15000(this.outer.videoView, "video_play_click");
+        } else {
+            MBridgeVideoView.access$15500(this.outer.videoView);
+        }
+    }
+}

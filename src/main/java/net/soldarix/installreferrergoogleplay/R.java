@@ -1,0 +1,19 @@
+package net.soldarix.installreferrergoogleplay;
+
+public final class R
+{
+	private R()
+	{
+	}
+
+	public static final class string
+	{
+		private string()
+		{
+		}
+
+		public static int app_name = 2131755042;
+
+	}
+
+}
