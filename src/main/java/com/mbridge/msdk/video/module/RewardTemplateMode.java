@@ -1,0 +1,14 @@
+package com.mbridge.msdk.video.module;
+
+// The campaign's reward template mode; f() is its template id.
+public final class RewardTemplateMode {
+    private final int templateId;
+
+    public RewardTemplateMode(int templateId) {
+        this.templateId = templateId;
+    }
+
+    public final int f() {
+        return this.templateId;
+    }
+}
