@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public abstract class ArgumentReader {
     // the argument at that index, as that type
-    public static Object get(ArrayList arguments, int index, Class type) {
+    public static <T> T get(ArrayList arguments, int index, Class<T> type) {
         return type.cast(arguments.get(index));
     }
 
