@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 // A click listener that takes a double click once.
-public abstract class a_2 implements View.OnClickListener {
+public abstract class NoDoubleClickListener implements View.OnClickListener {
     static final long INTERVAL = 500;
     private long lastClick = -INTERVAL;
 
