@@ -24,11 +24,11 @@ final class MBridgeVideoView$12$1 extends NoDoubleClickListener {
             this.outer.videoView.bridgeView.setTriggerClickSource(2);
         }
         // Reward template mode 902 takes its own click path
-        if (this.outer.videoView.bridgeView.getRewardTemplateMode() == null || this.outer.videoView.bridgeView.getRewardTemplateMode().f() != 902) {
+        if (this.outer.videoView.bridgeView.getRewardTemplateMode() == null || this.outer.videoView.bridgeView.getRewardTemplateMode().getTemplateId() != 902) {
             // A missing template mode also lands here, so the 902 check never runs on null.
-            MBridgeVideoView.access$15000(this.outer.videoView, "video_play_click");
+            MBridgeVideoView.reportClick(this.outer.videoView, "video_play_click");
         } else {
-            MBridgeVideoView.access$15500(this.outer.videoView);
+            MBridgeVideoView.takeTemplateClick(this.outer.videoView);
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in: the ad network is not rebuilt. This view only joins the click path, and its two
- * accessors write to the Android log what the ad would do with a click.
+ * click methods write to the Android log what the ad would do with a click.
  */
 package com.mbridge.msdk.video.module;
 
@@ -18,13 +18,13 @@ public class MBridgeVideoView extends FrameLayout {
         setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
     }
 
-    static void access$15000(MBridgeVideoView videoView, String event) {
+    static void reportClick(MBridgeVideoView videoView, String event) {
         Log.i(TAG, event + " source=" + videoView.bridgeView.triggerClickSource);
     }
 
-    static void access$15500(MBridgeVideoView videoView) {
+    static void takeTemplateClick(MBridgeVideoView videoView) {
         BridgeView bridgeView = videoView.bridgeView;
-        Log.i(TAG, "reward template " + bridgeView.getRewardTemplateMode().f() + " took click source="
+        Log.i(TAG, "reward template " + bridgeView.getRewardTemplateMode().getTemplateId() + " took click source="
                 + bridgeView.triggerClickSource);
     }
 }

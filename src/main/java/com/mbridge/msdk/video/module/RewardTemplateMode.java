@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-// The campaign's reward template mode; f() is its template id.
+// The campaign's reward template mode, known by its template id.
 public final class RewardTemplateMode {
     private final int templateId;
 
@@ -8,7 +8,7 @@ public final class RewardTemplateMode {
         this.templateId = templateId;
     }
 
-    public final int f() {
+    public final int getTemplateId() {
         return this.templateId;
     }
 }
