@@ -15,7 +15,7 @@ public class MBridgeVideoView extends FrameLayout {
     public MBridgeVideoView(Context context, RewardTemplateMode rewardTemplateMode) {
         super(context);
         this.bridgeView = new BridgeView(rewardTemplateMode);
-        setOnClickListener(new MBridgeVideoView$12$1(new MBridgeVideoView$12(this)));
+        setOnClickListener(new VideoClickListener(new VideoClickTarget(this)));
     }
 
     static void reportClick(MBridgeVideoView videoView, String event) {

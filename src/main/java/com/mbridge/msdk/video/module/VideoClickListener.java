@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import com.mbridge.msdk.widget.NoDoubleClickListener;
 
-final class MBridgeVideoView$12$1 extends NoDoubleClickListener {
-    final MBridgeVideoView$12 outer;
+final class VideoClickListener extends NoDoubleClickListener {
+    final VideoClickTarget target;
 
-    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
-        this.outer = outer;
+    VideoClickListener(VideoClickTarget target) {
+        this.target = target;
     }
 
     /**
@@ -19,16 +19,16 @@ final class MBridgeVideoView$12$1 extends NoDoubleClickListener {
     protected final void onNoDoubleClick(View view) {
         // Click source: 1 for a text view, 2 for anything else
         if (view instanceof TextView) {
-            this.outer.videoView.bridgeView.setTriggerClickSource(1);
+            this.target.videoView.bridgeView.setTriggerClickSource(1);
         } else {
-            this.outer.videoView.bridgeView.setTriggerClickSource(2);
+            this.target.videoView.bridgeView.setTriggerClickSource(2);
         }
         // Reward template mode 902 takes its own click path
-        if (this.outer.videoView.bridgeView.getRewardTemplateMode() == null || this.outer.videoView.bridgeView.getRewardTemplateMode().getTemplateId() != 902) {
+        if (this.target.videoView.bridgeView.getRewardTemplateMode() == null || this.target.videoView.bridgeView.getRewardTemplateMode().getTemplateId() != 902) {
             // A missing template mode also lands here, so the 902 check never runs on null.
-            MBridgeVideoView.reportClick(this.outer.videoView, "video_play_click");
+            MBridgeVideoView.reportClick(this.target.videoView, "video_play_click");
         } else {
-            MBridgeVideoView.takeTemplateClick(this.outer.videoView);
+            MBridgeVideoView.takeTemplateClick(this.target.videoView);
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.mbridge.msdk.video.module;
 
-final class MBridgeVideoView$12 {
+final class VideoClickTarget {
     final MBridgeVideoView videoView;
 
-    MBridgeVideoView$12(MBridgeVideoView videoView) {
+    VideoClickTarget(MBridgeVideoView videoView) {
         this.videoView = videoView;
     }
 }
